@@ -1,0 +1,17 @@
+package ee.talvotix.kpois.link;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; it exists only to bind the schema type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XRoadCentralServiceIdentifierType")
+public class XRoadCentralServiceIdentifierType
+    extends XRoadIdentifierType
+{
+
+
+}

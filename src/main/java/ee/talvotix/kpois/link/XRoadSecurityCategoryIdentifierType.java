@@ -1,0 +1,40 @@
+package ee.talvotix.kpois.link;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Represents a security category.
+ * 
+ * <p>
+ * Java class for XRoadSecurityCategoryIdentifierType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="XRoadSecurityCategoryIdentifierType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://x-road.eu/xsd/identifiers}XRoadIdentifierType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XRoadSecurityCategoryIdentifierType")
+public class XRoadSecurityCategoryIdentifierType extends XRoadIdentifierType implements Serializable
+{
+
+	/**
+	 * Adds no fields; it exists so this schema type name is known to JAXB through XmlSeeAlso on
+	 * the base class.
+	 */
+	private final static long serialVersionUID = -1L;
+
+}

@@ -1,0 +1,15 @@
+package ee.talvotix.kpois.trykis;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for XRoadCentralServiceIdentifierType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "XRoadCentralServiceIdentifierType")
+public class XRoadCentralServiceIdentifierType
+    extends XRoadIdentifierType {
+
+}
