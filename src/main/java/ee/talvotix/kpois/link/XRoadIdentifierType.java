@@ -1,6 +1,7 @@
 package ee.talvotix.kpois.link;
 
 import ee.belbevia.client.utils.AdapterForXRoadObjectType;
+import ee.belbevia.client.utils.XRoadIdentifier;
 import ee.belbevia.client.utils.XRoadObjectType;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
@@ -48,7 +49,7 @@ import java.io.Serializable;
 @XmlSeeAlso(
 { XRoadSecurityCategoryIdentifierType.class, XRoadSecurityServerIdentifierType.class, XRoadGlobalGroupIdentifierType.class,
 		XRoadLocalGroupIdentifierType.class, CentralService.class, Service.class, Client.class })
-public class XRoadIdentifierType implements Serializable
+public class XRoadIdentifierType implements Serializable, XRoadIdentifier
 {
 
 	// This UID is fixed. XmlSeeAlso on this class registers every subtype, so JAXB can resolve

@@ -1,6 +1,7 @@
 package ee.talvotix.kpois.trykis;
 
 import ee.belbevia.client.utils.AdapterForXRoadObjectType;
+import ee.belbevia.client.utils.XRoadIdentifier;
 import ee.belbevia.client.utils.XRoadObjectType;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
@@ -39,7 +40,7 @@ import java.io.Serializable;
     Client.class
 })
 public class XRoadIdentifierType
-    implements Serializable
+    implements Serializable, XRoadIdentifier
 {
 
     private final static long serialVersionUID = -1L;
