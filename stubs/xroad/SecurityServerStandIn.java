@@ -123,13 +123,14 @@ public class SecurityServerStandIn implements Provider<SOAPMessage>
 
 	/**
 	 * The restrictions printout of one unit: an A3 page when formaat is A3, else A4, naming the
-	 * unit, the base map and the date when one was sent.
+	 * unit, the format, the base map and the date when one was sent.
 	 */
 	private static byte[] printout(Element request) throws IOException
 	{
 		List<String> lines = new ArrayList<>();
 		lines.add("Kitsenduste trykis");
 		lines.add("Katastritunnus: " + text(request, "katastritunnus"));
+		lines.add("Formaat: " + text(request, "formaat"));
 		lines.add("Aluskaart: " + text(request, "aluskaart"));
 		if (text(request, "kuupaev") != null)
 		{
