@@ -38,7 +38,6 @@ import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 @WebServiceProvider
 @ServiceMode(Service.Mode.MESSAGE)
@@ -88,11 +87,7 @@ public class SecurityServerStandIn implements Provider<SOAPMessage>
 			{
 				throw fault("Server", "Service not provided: " + serviceName);
 			}
-			Element wrapper = (Element) request.getSOAPBody().getFirstChild();
-			while (wrapper.getNodeType() != Node.ELEMENT_NODE)
-			{
-				wrapper = (Element) wrapper.getNextSibling();
-			}
+			Element wrapper = request.getSOAPBody().extractContentAsDocument().getDocumentElement();
 			Element unit = child(wrapper, PRODUCER, "request");
 			String katastritunnus = text(unit, "katastritunnus");
 			if (katastritunnus == null || !katastritunnus.matches(CADASTRAL_CODE))
