@@ -122,18 +122,20 @@ public class SecurityServerStandIn implements Provider<SOAPMessage>
 	 */
 	private static byte[] printout(Element request) throws IOException
 	{
+		String formaat = text(request, "formaat");
+		String kuupaev = text(request, "kuupaev");
 		List<String> lines = new ArrayList<>();
 		lines.add("Kitsenduste trykis");
 		lines.add("Katastritunnus: " + text(request, "katastritunnus"));
-		lines.add("Formaat: " + text(request, "formaat"));
+		lines.add("Formaat: " + formaat);
 		lines.add("Aluskaart: " + text(request, "aluskaart"));
-		if (text(request, "kuupaev") != null)
+		if (kuupaev != null)
 		{
-			lines.add("Kuupaev: " + text(request, "kuupaev"));
+			lines.add("Kuupaev: " + kuupaev);
 		}
 		try (PDDocument document = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream())
 		{
-			PDPage page = new PDPage("A3".equals(text(request, "formaat")) ? PDRectangle.A3 : PDRectangle.A4);
+			PDPage page = new PDPage("A3".equals(formaat) ? PDRectangle.A3 : PDRectangle.A4);
 			document.addPage(page);
 			try (PDPageContentStream content = new PDPageContentStream(document, page))
 			{
