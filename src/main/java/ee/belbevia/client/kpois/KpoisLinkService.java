@@ -54,7 +54,7 @@ public class KpoisLinkService extends KpoisCommon
 					ServiceUtils.getProtocolVersion());
 
 			// Null when no response body was bound; the link inside may also be null.
-			return response.value == null ? null : ((KyKitsendusteLinkResponseType) response.value).getLink();
+			return response.value == null ? null : response.value.getLink();
 		}
 		catch (WebServiceException ex)
 		{

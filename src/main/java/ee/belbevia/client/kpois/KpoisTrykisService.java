@@ -88,7 +88,7 @@ public class KpoisTrykisService extends KpoisCommon
 
 			// Null when no response body was bound; otherwise this is the PDF content exactly as
 			// returned.
-			return response.value == null ? null : ((KyKitsendusteTrykisResponseType) response.value).getTrykis();
+			return response.value == null ? null : response.value.getTrykis();
 		}
 		catch (WebServiceException ex)
 		{
