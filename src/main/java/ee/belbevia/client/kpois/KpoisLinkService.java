@@ -122,7 +122,7 @@ public class KpoisLinkService extends KpoisCommon
 			Service server = new Service();
 			// Only the instance comes from the caller; member class, member code, subsystem,
 			// service code and version v1 are fixed.
-			ServiceUtils.getXRoadIdentifierType(server, xroadInstance, "GOV", "70003098", "kpois", "kyKitsendusteLink", "v1");
+			ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, memberCode, subsystemCode, "kyKitsendusteLink", "v1");
 			return server;
 		}
 	}

@@ -152,7 +152,7 @@ public class KpoisTrykisService extends KpoisCommon
 			Service server = new Service();
 			// Same provider as the link service, but the service code is kyKitsendusteTrykis and
 			// the version is v2.
-			ServiceUtils.getXRoadIdentifierType(server, xroadInstance, "GOV", "70003098", "kpois", "kyKitsendusteTrykis", "v2");
+			ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, memberCode, subsystemCode, "kyKitsendusteTrykis", "v2");
 			return server;
 		}
 	}
