@@ -119,11 +119,11 @@ public class KpoisLinkService extends KpoisCommon
 
 		private static Service getServiceIdentifier(String xroadInstance)
 		{
-			Service server = new Service();
+			Service service = new Service();
 			// Only the instance comes from the caller; member class, member code, subsystem,
 			// service code and version v1 are fixed.
-			ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, memberCode, subsystemCode, "kyKitsendusteLink", "v1");
-			return server;
+			ServiceUtils.getXRoadIdentifierType(service, xroadInstance, memberClass, memberCode, subsystemCode, "kyKitsendusteLink", "v1");
+			return service;
 		}
 	}
 

@@ -149,11 +149,11 @@ public class KpoisTrykisService extends KpoisCommon
 
 		private static Service getServiceIdentifier(String xroadInstance)
 		{
-			Service server = new Service();
+			Service service = new Service();
 			// Same provider as the link service, but the service code is kyKitsendusteTrykis and
 			// the version is v2.
-			ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, memberCode, subsystemCode, "kyKitsendusteTrykis", "v2");
-			return server;
+			ServiceUtils.getXRoadIdentifierType(service, xroadInstance, memberClass, memberCode, subsystemCode, "kyKitsendusteTrykis", "v2");
+			return service;
 		}
 	}
 
